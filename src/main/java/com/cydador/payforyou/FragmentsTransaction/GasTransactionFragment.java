@@ -11,7 +11,6 @@ import com.cydador.payforyou.R;
 public class GasTransactionFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_gas_transaction, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_gas_transaction, container, false);
     }
 }
